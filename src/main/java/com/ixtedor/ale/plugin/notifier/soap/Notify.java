@@ -1,0 +1,175 @@
+package com.ixtedor.ale.plugin.notifier.soap;
+
+import norroRen.ECReports;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * An XML schema type.
+ * Java type: com.ixtedor.ale.plugin.notifier.soap.Notify
+ *
+ * Automatically generated - do not modify.
+ */
+public interface Notify extends XmlObject
+{
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.ixtedor.ale.plugin.notifier.soap.Notify newInstance()
+        {
+          return (com.ixtedor.ale.plugin.notifier.soap.Notify) XmlBeans.getContextTypeLoader().newInstance( com.ixtedor.ale.plugin.notifier.soap.Notify.type, null );
+        }
+        
+        public static com.ixtedor.ale.plugin.notifier.soap.Notify newInstance( XmlOptions options )
+        {
+          return (com.ixtedor.ale.plugin.notifier.soap.Notify) XmlBeans.getContextTypeLoader().newInstance( com.ixtedor.ale.plugin.notifier.soap.Notify.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.ixtedor.ale.plugin.notifier.soap.Notify parse( java.lang.String xmlAsString )
+            throws XmlException
+        {
+          return (com.ixtedor.ale.plugin.notifier.soap.Notify) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.ixtedor.ale.plugin.notifier.soap.Notify.type, null );
+        }
+        
+        public static com.ixtedor.ale.plugin.notifier.soap.Notify parse( java.lang.String xmlAsString, XmlOptions options )
+            throws XmlException
+        {
+          return (com.ixtedor.ale.plugin.notifier.soap.Notify) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.ixtedor.ale.plugin.notifier.soap.Notify.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.ixtedor.ale.plugin.notifier.soap.Notify parse( File file )
+            throws XmlException, IOException
+        {
+          return (com.ixtedor.ale.plugin.notifier.soap.Notify) XmlBeans.getContextTypeLoader().parse( file, com.ixtedor.ale.plugin.notifier.soap.Notify.type, null );
+        }
+        
+        public static com.ixtedor.ale.plugin.notifier.soap.Notify parse( File file, XmlOptions options )
+            throws XmlException, IOException
+        {
+          return (com.ixtedor.ale.plugin.notifier.soap.Notify) XmlBeans.getContextTypeLoader().parse( file, com.ixtedor.ale.plugin.notifier.soap.Notify.type, options );
+        }
+        
+        public static com.ixtedor.ale.plugin.notifier.soap.Notify parse( java.net.URL u )
+            throws XmlException, IOException
+        {
+          return (com.ixtedor.ale.plugin.notifier.soap.Notify) XmlBeans.getContextTypeLoader().parse( u, com.ixtedor.ale.plugin.notifier.soap.Notify.type, null );
+        }
+        
+        public static com.ixtedor.ale.plugin.notifier.soap.Notify parse( java.net.URL u, XmlOptions options )
+            throws XmlException, IOException
+        {
+          return (com.ixtedor.ale.plugin.notifier.soap.Notify) XmlBeans.getContextTypeLoader().parse( u, com.ixtedor.ale.plugin.notifier.soap.Notify.type, options );
+        }
+        
+        public static com.ixtedor.ale.plugin.notifier.soap.Notify parse( InputStream is )
+            throws XmlException, IOException
+        {
+          return (com.ixtedor.ale.plugin.notifier.soap.Notify) XmlBeans.getContextTypeLoader().parse( is, com.ixtedor.ale.plugin.notifier.soap.Notify.type, null );
+        }
+        
+        public static com.ixtedor.ale.plugin.notifier.soap.Notify parse( InputStream is, XmlOptions options )
+            throws XmlException, IOException
+        {
+          return (com.ixtedor.ale.plugin.notifier.soap.Notify) XmlBeans.getContextTypeLoader().parse( is, com.ixtedor.ale.plugin.notifier.soap.Notify.type, options );
+        }
+        
+        public static com.ixtedor.ale.plugin.notifier.soap.Notify parse( Reader r )
+            throws XmlException, IOException
+        {
+          return (com.ixtedor.ale.plugin.notifier.soap.Notify) XmlBeans.getContextTypeLoader().parse( r, com.ixtedor.ale.plugin.notifier.soap.Notify.type, null );
+        }
+        
+        public static com.ixtedor.ale.plugin.notifier.soap.Notify parse( Reader r, XmlOptions options )
+            throws XmlException, IOException
+        {
+          return (com.ixtedor.ale.plugin.notifier.soap.Notify) XmlBeans.getContextTypeLoader().parse( r, com.ixtedor.ale.plugin.notifier.soap.Notify.type, options );
+        }
+        
+        public static com.ixtedor.ale.plugin.notifier.soap.Notify parse( XMLStreamReader sr )
+            throws XmlException
+        {
+          return (com.ixtedor.ale.plugin.notifier.soap.Notify) XmlBeans.getContextTypeLoader().parse( sr, com.ixtedor.ale.plugin.notifier.soap.Notify.type, null );
+        }
+        
+        public static com.ixtedor.ale.plugin.notifier.soap.Notify parse( XMLStreamReader sr, XmlOptions options )
+            throws XmlException
+        {
+          return (com.ixtedor.ale.plugin.notifier.soap.Notify) XmlBeans.getContextTypeLoader().parse( sr, com.ixtedor.ale.plugin.notifier.soap.Notify.type, options );
+        }
+        
+        public static com.ixtedor.ale.plugin.notifier.soap.Notify parse( Node node )
+            throws XmlException
+        {
+          return (com.ixtedor.ale.plugin.notifier.soap.Notify) XmlBeans.getContextTypeLoader().parse( node, com.ixtedor.ale.plugin.notifier.soap.Notify.type, null );
+        }
+        
+        public static com.ixtedor.ale.plugin.notifier.soap.Notify parse( Node node, XmlOptions options )
+            throws XmlException
+        {
+          return (com.ixtedor.ale.plugin.notifier.soap.Notify) XmlBeans.getContextTypeLoader().parse( node, com.ixtedor.ale.plugin.notifier.soap.Notify.type, options );
+        }
+        
+        public static com.ixtedor.ale.plugin.notifier.soap.Notify parse( XMLInputStream xis )
+            throws XmlException, XMLStreamException
+        {
+          return (com.ixtedor.ale.plugin.notifier.soap.Notify) XmlBeans.getContextTypeLoader().parse( xis, com.ixtedor.ale.plugin.notifier.soap.Notify.type, null );
+        }
+        
+        public static com.ixtedor.ale.plugin.notifier.soap.Notify parse( XMLInputStream xis, XmlOptions options )
+            throws XmlException, XMLStreamException
+        {
+          return (com.ixtedor.ale.plugin.notifier.soap.Notify) XmlBeans.getContextTypeLoader().parse( xis, com.ixtedor.ale.plugin.notifier.soap.Notify.type, options );
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis )
+            throws XmlException, XMLStreamException
+        {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.ixtedor.ale.plugin.notifier.soap.Notify.type, null );
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options )
+            throws XmlException, XMLStreamException
+        {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.ixtedor.ale.plugin.notifier.soap.Notify.type, options );
+        }
+        
+        private Factory() { } // No instance
+    }
+    
+    /**
+     * Gets the "ECReports" element
+     */
+    ECReports getECReports();
+    
+    /**
+     * Sets the "ECReports" element
+     */
+    void setECReports(ECReports eCReports);
+    
+    /**
+     * Appends and returns a new empty "ECReports" element
+     */
+    ECReports addNewECReports();
+    
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        XmlBeans.typeSystemForClassLoader(com.ixtedor.ale.plugin.notifier.soap.Notify.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC928EECF2D6CFE181C0AB7C172109A78").resolveHandle("notify0df3type");
+}
