@@ -236,5 +236,5 @@ public interface ArrayOfString extends XmlObject
     void removeString(int i);
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.ixtedor.ale.plugin.notifier.soap.ArrayOfString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC928EECF2D6CFE181C0AB7C172109A78").resolveHandle("arrayofstring4439type");
+        XmlBeans.typeSystemForClassLoader(com.ixtedor.ale.plugin.notifier.soap.ArrayOfString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC928EECF2D6CFE181C0AB7C172109A78").resolveHandle("arrayofstringe37atype");
 }

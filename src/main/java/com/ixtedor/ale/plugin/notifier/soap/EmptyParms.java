@@ -155,5 +155,5 @@ public interface EmptyParms extends XmlObject
     
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.ixtedor.ale.plugin.notifier.soap.EmptyParms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC928EECF2D6CFE181C0AB7C172109A78").resolveHandle("emptyparms7164type");
+        XmlBeans.typeSystemForClassLoader(com.ixtedor.ale.plugin.notifier.soap.EmptyParms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC928EECF2D6CFE181C0AB7C172109A78").resolveHandle("emptyparms10a5type");
 }

@@ -171,5 +171,5 @@ public interface Notify extends XmlObject
     ECReports addNewECReports();
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.ixtedor.ale.plugin.notifier.soap.Notify.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC928EECF2D6CFE181C0AB7C172109A78").resolveHandle("notify0df3type");
+        XmlBeans.typeSystemForClassLoader(com.ixtedor.ale.plugin.notifier.soap.Notify.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC928EECF2D6CFE181C0AB7C172109A78").resolveHandle("notifyad34type");
 }

@@ -170,5 +170,5 @@ public interface NotifyDocument extends XmlObject
     com.ixtedor.ale.plugin.notifier.soap.Notify addNewNotify();
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.ixtedor.ale.plugin.notifier.soap.NotifyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC928EECF2D6CFE181C0AB7C172109A78").resolveHandle("notify6803doctype");
+        XmlBeans.typeSystemForClassLoader(com.ixtedor.ale.plugin.notifier.soap.NotifyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC928EECF2D6CFE181C0AB7C172109A78").resolveHandle("notifycb24doctype");
 }

@@ -1,0 +1,130 @@
+/*
+ * XML Type:  ECReportSetSpec
+ * Namespace: urn:epcglobal:ale:xsd:1
+ * Java type: norroRen.ECReportSetSpec
+ *
+ * Automatically generated - do not modify.
+ */
+package norroRen;
+
+
+/**
+ * An XML ECReportSetSpec(@urn:epcglobal:ale:xsd:1).
+ *
+ * This is a complex type.
+ */
+public interface ECReportSetSpec extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ECReportSetSpec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC928EECF2D6CFE181C0AB7C172109A78").resolveHandle("ecreportsetspec65fatype");
+    
+    /**
+     * Gets the "set" attribute
+     */
+    norroRen.ECReportSetEnum.Enum getSet();
+    
+    /**
+     * Gets (as xml) the "set" attribute
+     */
+    norroRen.ECReportSetEnum xgetSet();
+    
+    /**
+     * True if has "set" attribute
+     */
+    boolean isSetSet();
+    
+    /**
+     * Sets the "set" attribute
+     */
+    void setSet(norroRen.ECReportSetEnum.Enum set);
+    
+    /**
+     * Sets (as xml) the "set" attribute
+     */
+    void xsetSet(norroRen.ECReportSetEnum set);
+    
+    /**
+     * Unsets the "set" attribute
+     */
+    void unsetSet();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static norroRen.ECReportSetSpec newInstance() {
+          return (norroRen.ECReportSetSpec) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static norroRen.ECReportSetSpec newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (norroRen.ECReportSetSpec) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static norroRen.ECReportSetSpec parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (norroRen.ECReportSetSpec) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static norroRen.ECReportSetSpec parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (norroRen.ECReportSetSpec) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static norroRen.ECReportSetSpec parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (norroRen.ECReportSetSpec) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static norroRen.ECReportSetSpec parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (norroRen.ECReportSetSpec) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static norroRen.ECReportSetSpec parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (norroRen.ECReportSetSpec) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static norroRen.ECReportSetSpec parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (norroRen.ECReportSetSpec) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static norroRen.ECReportSetSpec parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (norroRen.ECReportSetSpec) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static norroRen.ECReportSetSpec parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (norroRen.ECReportSetSpec) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static norroRen.ECReportSetSpec parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (norroRen.ECReportSetSpec) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static norroRen.ECReportSetSpec parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (norroRen.ECReportSetSpec) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static norroRen.ECReportSetSpec parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (norroRen.ECReportSetSpec) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static norroRen.ECReportSetSpec parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (norroRen.ECReportSetSpec) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static norroRen.ECReportSetSpec parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (norroRen.ECReportSetSpec) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static norroRen.ECReportSetSpec parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (norroRen.ECReportSetSpec) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static norroRen.ECReportSetSpec parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (norroRen.ECReportSetSpec) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static norroRen.ECReportSetSpec parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (norroRen.ECReportSetSpec) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
