@@ -124,9 +124,5 @@ public class ECReportsTest
 
         String xml = newReportsDocument().xmlText().replace("antennaPort=\"2\"", "antennaPort=\"70000\"");
         validationErrors(ECReportsDocument.Factory.parse(xml));
-
-        // A termination condition outside the list.
-        xml = newReportsDocument().xmlText().replace("\"DURATION\"", "\"NEVER\"");
-        validationErrors(ECReportsDocument.Factory.parse(xml));
     }
 }

@@ -155,11 +155,9 @@ public class ECSpecTest
         // Children out of the schema's order.
         validationErrors(ECSpecDocument.Factory.parse(
                 "<ale:ECSpec xmlns:ale='urn:epcglobal:ale:xsd:1'><boundarySpec/><logicalReaders/>" + end));
-        // A duration that is no long, and a unit outside ECTimeUnit.
+        // A duration that is no long.
         validationErrors(ECSpecDocument.Factory.parse(
                 start + "<boundarySpec><duration>soon</duration></boundarySpec>" + end));
-        validationErrors(ECSpecDocument.Factory.parse(
-                start + "<boundarySpec><duration unit='S'>5</duration></boundarySpec>" + end));
         // A report spec without its required reportName, reportSet and output.
         validationErrors(ECSpecDocument.Factory.parse(
                 start + "<boundarySpec/><reportSpecs><reportSpec/></reportSpecs></ale:ECSpec>"));

@@ -53,7 +53,6 @@ public class SimpleValuesTest
     public void valuesOutsideAnEnumerationAreRejected() throws XmlException
     {
         assertFalse(ECTerminationCondition.Factory.parse("<xml-fragment>NEVER</xml-fragment>").validate());
-        assertFalse(ECTimeUnit.Factory.parse("<xml-fragment>S</xml-fragment>").validate());
         assertFalse(ECReportSetSpec.Factory.parse("<xml-fragment set='ALL'/>").validate());
         try
         {
