@@ -62,7 +62,7 @@ public class ECSpecTest
     }
 
     /** validate() with its errors in the failure message. */
-    static void assertValid(XmlObject xml)
+    public static void assertValid(XmlObject xml)
     {
         List<XmlError> errors = new ArrayList<XmlError>();
         boolean valid = xml.validate(new XmlOptions().setErrorListener(errors));

@@ -1,33 +1,22 @@
 package com.ixtedor.ale.plugin.notifier.soap;
 
+import static norroRen.ECSpecTest.assertValid;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import norroRen.ECReport;
 import norroRen.ECReports;
 import norroRen.ECTerminationCondition;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class NotifierMessagesTest
 {
     static final String NS = "http://soap.notifier.plugin.ale.ixtedor.com";
-
-    static void assertValid(XmlObject xml)
-    {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        assertTrue("invalid: " + errors + " in " + xml.xmlText(),
-                xml.validate(new XmlOptions().setErrorListener(errors)));
-    }
 
     @Test
     public void notifyWrapsECReports() throws Exception
