@@ -60,7 +60,10 @@ public class PrintDocuments
                 {
                     for (ECReportGroupListMember member : group.getGroupList().getMemberList())
                     {
-                        System.out.println("      " + (member.isSetEpc() ? "epc " + member.getEpc() : "tag " + member.getTag()));
+                        System.out.println("      " + (member.isSetEpc() ? "epc " + member.getEpc()
+                                : member.isSetTag() ? "tag " + member.getTag()
+                                : member.isSetRawHex() ? "rawHex " + member.getRawHex()
+                                : "rawDecimal " + member.getRawDecimal()));
                     }
                 }
             }
