@@ -87,80 +87,68 @@ public class ECGroupSpecImpl extends XmlComplexContentImpl implements ECGroupSpe
     public List<String> getPatternList() {
         synchronized (monitor()) {
             check_orphaned();
-            PatternList list = new PatternList();
-            return list;
+            return new PatternList();
         }
     }
 
     public String[] getPatternArray() {
-        String[] result;
         synchronized (monitor()) {
             check_orphaned();
             List targetList = new ArrayList();
             get_store().find_all_element_users(PATTERN$0, targetList);
-            result = new String[targetList.size()];
-            int size = targetList.size();
-            for (int i = 0; i < size; i++) {
+            String[] result = new String[targetList.size()];
+            for (int i = 0; i < result.length; i++) {
                 result[i] = ((SimpleValue) targetList.get(i)).getStringValue();
             }
+            return result;
         }
-        return result;
     }
 
     public String getPatternArray(int i) {
-        String str;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = (SimpleValue) get_store().find_element_user(PATTERN$0, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            str = target.getStringValue();
+            return target.getStringValue();
         }
-        return str;
     }
 
     public List<XmlString> xgetPatternList() {
         synchronized (monitor()) {
             check_orphaned();
-            XgetPatternList list = new XgetPatternList();
-            return list;
+            return new XgetPatternList();
         }
     }
 
     public XmlString[] xgetPatternArray() {
-        XmlString[] result;
         synchronized (monitor()) {
             check_orphaned();
             List targetList = new ArrayList();
             get_store().find_all_element_users(PATTERN$0, targetList);
-            result = new XmlString[targetList.size()];
+            XmlString[] result = new XmlString[targetList.size()];
             targetList.toArray(result);
+            return result;
         }
-        return result;
     }
 
     public XmlString xgetPatternArray(int i) {
-        XmlString xmlString;
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(PATTERN$0, i);
+            XmlString target = (XmlString) get_store().find_element_user(PATTERN$0, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            xmlString = target;
+            return target;
         }
-        return xmlString;
     }
 
     public int sizeOfPatternArray() {
-        int count_elements;
         synchronized (monitor()) {
             check_orphaned();
-            count_elements = get_store().count_elements(PATTERN$0);
+            return get_store().count_elements(PATTERN$0);
         }
-        return count_elements;
     }
 
     public void setPatternArray(String[] patternArray) {
@@ -191,8 +179,7 @@ public class ECGroupSpecImpl extends XmlComplexContentImpl implements ECGroupSpe
     public void xsetPatternArray(int i, XmlString pattern) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(PATTERN$0, i);
+            XmlString target = (XmlString) get_store().find_element_user(PATTERN$0, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -215,23 +202,17 @@ public class ECGroupSpecImpl extends XmlComplexContentImpl implements ECGroupSpe
     }
 
     public XmlString insertNewPattern(int i) {
-        XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
-            target = (XmlString) get_store().insert_element_user(PATTERN$0, i);
+            return (XmlString) get_store().insert_element_user(PATTERN$0, i);
         }
-        return target;
     }
 
     public XmlString addNewPattern() {
-        XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
-            target = (XmlString) get_store().add_element_user(PATTERN$0);
+            return (XmlString) get_store().add_element_user(PATTERN$0);
         }
-        return target;
     }
 
     public void removePattern(int i) {

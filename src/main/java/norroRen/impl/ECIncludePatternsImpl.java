@@ -87,80 +87,68 @@ public class ECIncludePatternsImpl extends XmlComplexContentImpl implements ECIn
     public List<String> getIncludePatternList() {
         synchronized (monitor()) {
             check_orphaned();
-            IncludePatternList list = new IncludePatternList();
-            return list;
+            return new IncludePatternList();
         }
     }
 
     public String[] getIncludePatternArray() {
-        String[] result;
         synchronized (monitor()) {
             check_orphaned();
             List targetList = new ArrayList();
             get_store().find_all_element_users(INCLUDEPATTERN$0, targetList);
-            result = new String[targetList.size()];
-            int size = targetList.size();
-            for (int i = 0; i < size; i++) {
+            String[] result = new String[targetList.size()];
+            for (int i = 0; i < result.length; i++) {
                 result[i] = ((SimpleValue) targetList.get(i)).getStringValue();
             }
+            return result;
         }
-        return result;
     }
 
     public String getIncludePatternArray(int i) {
-        String str;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = (SimpleValue) get_store().find_element_user(INCLUDEPATTERN$0, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            str = target.getStringValue();
+            return target.getStringValue();
         }
-        return str;
     }
 
     public List<XmlString> xgetIncludePatternList() {
         synchronized (monitor()) {
             check_orphaned();
-            XgetIncludePatternList list = new XgetIncludePatternList();
-            return list;
+            return new XgetIncludePatternList();
         }
     }
 
     public XmlString[] xgetIncludePatternArray() {
-        XmlString[] result;
         synchronized (monitor()) {
             check_orphaned();
             List targetList = new ArrayList();
             get_store().find_all_element_users(INCLUDEPATTERN$0, targetList);
-            result = new XmlString[targetList.size()];
+            XmlString[] result = new XmlString[targetList.size()];
             targetList.toArray(result);
+            return result;
         }
-        return result;
     }
 
     public XmlString xgetIncludePatternArray(int i) {
-        XmlString xmlString;
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(INCLUDEPATTERN$0, i);
+            XmlString target = (XmlString) get_store().find_element_user(INCLUDEPATTERN$0, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            xmlString = target;
+            return target;
         }
-        return xmlString;
     }
 
     public int sizeOfIncludePatternArray() {
-        int count_elements;
         synchronized (monitor()) {
             check_orphaned();
-            count_elements = get_store().count_elements(INCLUDEPATTERN$0);
+            return get_store().count_elements(INCLUDEPATTERN$0);
         }
-        return count_elements;
     }
 
     public void setIncludePatternArray(String[] includePatternArray) {
@@ -191,8 +179,7 @@ public class ECIncludePatternsImpl extends XmlComplexContentImpl implements ECIn
     public void xsetIncludePatternArray(int i, XmlString includePattern) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(INCLUDEPATTERN$0, i);
+            XmlString target = (XmlString) get_store().find_element_user(INCLUDEPATTERN$0, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -215,23 +202,17 @@ public class ECIncludePatternsImpl extends XmlComplexContentImpl implements ECIn
     }
 
     public XmlString insertNewIncludePattern(int i) {
-        XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
-            target = (XmlString) get_store().insert_element_user(INCLUDEPATTERN$0, i);
+            return (XmlString) get_store().insert_element_user(INCLUDEPATTERN$0, i);
         }
-        return target;
     }
 
     public XmlString addNewIncludePattern() {
-        XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
-            target = (XmlString) get_store().add_element_user(INCLUDEPATTERN$0);
+            return (XmlString) get_store().add_element_user(INCLUDEPATTERN$0);
         }
-        return target;
     }
 
     public void removeIncludePattern(int i) {

@@ -87,80 +87,68 @@ public class ECLogicalReadersImpl extends XmlComplexContentImpl implements ECLog
     public List<String> getLogicalReaderList() {
         synchronized (monitor()) {
             check_orphaned();
-            LogicalReaderList list = new LogicalReaderList();
-            return list;
+            return new LogicalReaderList();
         }
     }
 
     public String[] getLogicalReaderArray() {
-        String[] result;
         synchronized (monitor()) {
             check_orphaned();
             List targetList = new ArrayList();
             get_store().find_all_element_users(LOGICALREADER$0, targetList);
-            result = new String[targetList.size()];
-            int size = targetList.size();
-            for (int i = 0; i < size; i++) {
+            String[] result = new String[targetList.size()];
+            for (int i = 0; i < result.length; i++) {
                 result[i] = ((SimpleValue) targetList.get(i)).getStringValue();
             }
+            return result;
         }
-        return result;
     }
 
     public String getLogicalReaderArray(int i) {
-        String str;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = (SimpleValue) get_store().find_element_user(LOGICALREADER$0, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            str = target.getStringValue();
+            return target.getStringValue();
         }
-        return str;
     }
 
     public List<XmlString> xgetLogicalReaderList() {
         synchronized (monitor()) {
             check_orphaned();
-            XgetLogicalReaderList list = new XgetLogicalReaderList();
-            return list;
+            return new XgetLogicalReaderList();
         }
     }
 
     public XmlString[] xgetLogicalReaderArray() {
-        XmlString[] result;
         synchronized (monitor()) {
             check_orphaned();
             List targetList = new ArrayList();
             get_store().find_all_element_users(LOGICALREADER$0, targetList);
-            result = new XmlString[targetList.size()];
+            XmlString[] result = new XmlString[targetList.size()];
             targetList.toArray(result);
+            return result;
         }
-        return result;
     }
 
     public XmlString xgetLogicalReaderArray(int i) {
-        XmlString xmlString;
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(LOGICALREADER$0, i);
+            XmlString target = (XmlString) get_store().find_element_user(LOGICALREADER$0, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            xmlString = target;
+            return target;
         }
-        return xmlString;
     }
 
     public int sizeOfLogicalReaderArray() {
-        int count_elements;
         synchronized (monitor()) {
             check_orphaned();
-            count_elements = get_store().count_elements(LOGICALREADER$0);
+            return get_store().count_elements(LOGICALREADER$0);
         }
-        return count_elements;
     }
 
     public void setLogicalReaderArray(String[] logicalReaderArray) {
@@ -191,8 +179,7 @@ public class ECLogicalReadersImpl extends XmlComplexContentImpl implements ECLog
     public void xsetLogicalReaderArray(int i, XmlString logicalReader) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(LOGICALREADER$0, i);
+            XmlString target = (XmlString) get_store().find_element_user(LOGICALREADER$0, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -215,23 +202,17 @@ public class ECLogicalReadersImpl extends XmlComplexContentImpl implements ECLog
     }
 
     public XmlString insertNewLogicalReader(int i) {
-        XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
-            target = (XmlString) get_store().insert_element_user(LOGICALREADER$0, i);
+            return (XmlString) get_store().insert_element_user(LOGICALREADER$0, i);
         }
-        return target;
     }
 
     public XmlString addNewLogicalReader() {
-        XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
-            target = (XmlString) get_store().add_element_user(LOGICALREADER$0);
+            return (XmlString) get_store().add_element_user(LOGICALREADER$0);
         }
-        return target;
     }
 
     public void removeLogicalReader(int i) {
