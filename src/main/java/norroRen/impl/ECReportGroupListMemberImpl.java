@@ -60,9 +60,9 @@ public class ECReportGroupListMemberImpl extends XmlComplexContentImpl implement
         synchronized( this.monitor() )
         {
             this.check_orphaned();
-            EPC epc = null;
-            epc = (EPC)this.get_store().find_element_user( EPC_QNAME, 0 );
-            return epc;
+            EPC target = null;
+            target = (EPC)this.get_store().find_element_user( EPC_QNAME, 0 );
+            return target;
         }
     }
 
@@ -98,13 +98,13 @@ public class ECReportGroupListMemberImpl extends XmlComplexContentImpl implement
         synchronized( this.monitor() )
         {
             this.check_orphaned();
-            EPC epc2 = null;
-            epc2 = (EPC)this.get_store().find_element_user( EPC_QNAME, 0 );
-            if( epc2 == null )
+            EPC target = null;
+            target = (EPC)this.get_store().find_element_user( EPC_QNAME, 0 );
+            if( target == null )
             {
-                epc2 = (EPC)this.get_store().add_element_user( EPC_QNAME );
+                target = (EPC)this.get_store().add_element_user( EPC_QNAME );
             }
-            epc2.set( epc );
+            target.set( epc );
         }
     }
 
@@ -140,9 +140,9 @@ public class ECReportGroupListMemberImpl extends XmlComplexContentImpl implement
         synchronized( this.monitor() )
         {
             this.check_orphaned();
-            EPC epc = null;
-            epc = (EPC)this.get_store().find_element_user( TAG_QNAME, 0 );
-            return epc;
+            EPC target = null;
+            target = (EPC)this.get_store().find_element_user( TAG_QNAME, 0 );
+            return target;
         }
     }
 
@@ -178,13 +178,13 @@ public class ECReportGroupListMemberImpl extends XmlComplexContentImpl implement
         synchronized( this.monitor() )
         {
             this.check_orphaned();
-            EPC epc = null;
-            epc = (EPC)this.get_store().find_element_user( TAG_QNAME, 0 );
-            if( epc == null )
+            EPC target = null;
+            target = (EPC)this.get_store().find_element_user( TAG_QNAME, 0 );
+            if( target == null )
             {
-                epc = (EPC)this.get_store().add_element_user( TAG_QNAME );
+                target = (EPC)this.get_store().add_element_user( TAG_QNAME );
             }
-            epc.set( tag );
+            target.set( tag );
         }
     }
 
@@ -220,9 +220,9 @@ public class ECReportGroupListMemberImpl extends XmlComplexContentImpl implement
         synchronized( this.monitor() )
         {
             this.check_orphaned();
-            EPC epc = null;
-            epc = (EPC)this.get_store().find_element_user( RAW_HEX_QNAME, 0 );
-            return epc;
+            EPC target = null;
+            target = (EPC)this.get_store().find_element_user( RAW_HEX_QNAME, 0 );
+            return target;
         }
     }
 
@@ -258,13 +258,13 @@ public class ECReportGroupListMemberImpl extends XmlComplexContentImpl implement
         synchronized( this.monitor() )
         {
             this.check_orphaned();
-            EPC epc = null;
-            epc = (EPC)this.get_store().find_element_user( RAW_HEX_QNAME, 0 );
-            if( epc == null )
+            EPC target = null;
+            target = (EPC)this.get_store().find_element_user( RAW_HEX_QNAME, 0 );
+            if( target == null )
             {
-                epc = (EPC)this.get_store().add_element_user( RAW_HEX_QNAME );
+                target = (EPC)this.get_store().add_element_user( RAW_HEX_QNAME );
             }
-            epc.set( rawHex );
+            target.set( rawHex );
         }
     }
 
@@ -300,9 +300,9 @@ public class ECReportGroupListMemberImpl extends XmlComplexContentImpl implement
         synchronized( this.monitor() )
         {
             this.check_orphaned();
-            EPC epc = null;
-            epc = (EPC)this.get_store().find_element_user( RAW_DECIMAL_QNAME, 0 );
-            return epc;
+            EPC target = null;
+            target = (EPC)this.get_store().find_element_user( RAW_DECIMAL_QNAME, 0 );
+            return target;
         }
     }
 
@@ -338,13 +338,13 @@ public class ECReportGroupListMemberImpl extends XmlComplexContentImpl implement
         synchronized( this.monitor() )
         {
             this.check_orphaned();
-            EPC epc = null;
-            epc = (EPC)this.get_store().find_element_user( RAW_DECIMAL_QNAME, 0 );
-            if( epc == null )
+            EPC target = null;
+            target = (EPC)this.get_store().find_element_user( RAW_DECIMAL_QNAME, 0 );
+            if( target == null )
             {
-                epc = (EPC)this.get_store().add_element_user( RAW_DECIMAL_QNAME );
+                target = (EPC)this.get_store().add_element_user( RAW_DECIMAL_QNAME );
             }
-            epc.set( rawDecimal );
+            target.set( rawDecimal );
         }
     }
 
@@ -592,7 +592,7 @@ public class ECReportGroupListMemberImpl extends XmlComplexContentImpl implement
             simpleValue = (SimpleValue)this.get_store().find_attribute_user( ANTENNA_PORT_QNAME );
             if( simpleValue == null )
             {
-                return (short)0;
+                return 0;
             }
             return simpleValue.getShortValue();
         }
