@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML ECReportGroupListMember(@).
+ * An XML ECReportGroupListMember(@urn:epcglobal:ale:xsd:1).
  *
  * This is a complex type.
  */

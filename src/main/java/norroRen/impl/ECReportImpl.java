@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML ECReport(@).
+ * An XML ECReport(@urn:epcglobal:ale:xsd:1).
  *
  * This is a complex type.
  */

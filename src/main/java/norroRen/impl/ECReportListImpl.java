@@ -13,7 +13,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML ECReportList(@).
+ * An XML ECReportList(@urn:epcglobal:ale:xsd:1).
  *
  * This is a complex type.
  */
